@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_trainingOrb3 {
+
+    /**
+     * Runs on both sides. The recipe takes seven tier 2 orbs and yields one orb. Reading
+     * mcreator_trainingOrb2.block loads that class first, so its item already exists when the
+     * recipe is built.
+     */
+    public void load(FMLInitializationEvent event) {
+        // The model binding goes through the client-only Minecraft class, so it is skipped on a
+        // dedicated server, while the recipe below is registered on every side.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("onepunchmod:TrainingOrb3", "inventory"));
+        }
+        // a ring of tier 2 orbs around the two centre ingredients
+        GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:trainingorb3"), new ResourceLocation("custom"),
+                new ItemStack(block, 1), new Object[] { "012", "345", "678",
+                '0', mcreator_trainingOrb2.block, '1', mcreator_trainingOrb2.block, '2', mcreator_trainingOrb2.block, '3', Items.field_151083_be,
+                '4', mcreator_trainingOrb2.block, '5', Items.field_179560_bq, '6', mcreator_trainingOrb2.block, '7', mcreator_trainingOrb2.block, '8', mcreator_trainingOrb2.block});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    /**
+     * Returns 0 for every stack, so nothing counts as fuel here.
+     */
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    /**
+     * Building the item registers it, so loading this class is enough to register the orb. This
+     * field should stay the only place an instance is made.
+     */
+    public static Item block = new ItemtrainingOrb3();
+    public static Object instance;
+
+    static class ItemtrainingOrb3 extends Item {
+
+        /**
+         * Registers itself while being constructed, so a second instance would try to claim the
+         * same registry name.
+         */
+        public ItemtrainingOrb3() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("TrainingOrb3");
+            this.setRegistryName("TrainingOrb3");
+
+            ForgeRegistries.ITEMS.register(this);
+            this.func_77637_a(mcreator_onePunchMod.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+}
