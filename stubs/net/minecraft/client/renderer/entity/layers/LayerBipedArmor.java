@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only the part that the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer {
+	public final RenderLivingBase renderer;
+	protected ModelBiped field_177189_c;
+	protected ModelBiped field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+	}
+}

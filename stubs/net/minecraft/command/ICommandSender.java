@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only the part that the mod calls.
+package net.minecraft.command;
+
+public interface ICommandSender {
+	String getName();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only the part that the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only the part that the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76430_j = new Potion();
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76422_e = new Potion();
+	public static final Potion field_76429_m = new Potion();
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_180152_w = new Potion();
+	public static final Potion field_76424_c = new Potion();
+}
