@@ -16,7 +16,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, ModifiableAttributeInstance> attributes = new HashMap<IAttribute, ModifiableAttributeInstance>();
 	public final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private float health;
-	public boolean dead;
+	private boolean dead;
 
 	/** The attributes exist before func_110147_ax sets them; then the entity starts at max health. */
 	public EntityLivingBase(World world) {

@@ -12,15 +12,9 @@ public abstract class BossInfo {
 		PROGRESS, NOTCHED_20
 	}
 
-	public final ITextComponent name;
-	public final Color color;
-	public final Overlay overlay;
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float getPercent() {

@@ -8,14 +8,9 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	public final ModelBiped model;
-	public final float shadowSize;
 	public final List<LayerRenderer> layers = new ArrayList<LayerRenderer>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		super(renderManager);
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
