@@ -82,15 +82,15 @@ class BossTest {
 			if (i != 1) {
 				assertEquals(6, boss.field_70715_bh.entries.size());
 				assertEquals(new HashSet<>(common), new HashSet<>(hunted(boss)));
+			} else {
+				assertEquals(14, boss.field_70715_bh.entries.size());
+				List<Class<?>> hunted = hunted(boss);
+				assertEquals(7, hunted.size());
+				assertTrue(hunted.containsAll(common));
+				assertTrue(hunted.containsAll(Arrays.asList(mcreator_lordBorosForm1.EntitylordBorosForm1.class,
+						mcreator_lordBorosForm2.EntitylordBorosForm2.class, mcreator_lordBorosForm3.EntitylordBorosForm3.class,
+						mcreator_deepSeaKingForm2.EntitydeepSeaKingForm2.class)));
 			}
 		}
-		EntityLiving carnage = forms.get(1).apply(world);
-		assertEquals(14, carnage.field_70715_bh.entries.size());
-		List<Class<?>> hunted = hunted(carnage);
-		assertEquals(7, hunted.size());
-		assertTrue(hunted.containsAll(common));
-		assertTrue(hunted.containsAll(Arrays.asList(mcreator_lordBorosForm1.EntitylordBorosForm1.class,
-				mcreator_lordBorosForm2.EntitylordBorosForm2.class, mcreator_lordBorosForm3.EntitylordBorosForm3.class,
-				mcreator_deepSeaKingForm2.EntitydeepSeaKingForm2.class)));
 	}
 }

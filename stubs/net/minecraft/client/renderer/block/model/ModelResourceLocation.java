@@ -12,12 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return super.equals(other) && other instanceof ModelResourceLocation
-				&& variant.equals(((ModelResourceLocation) other).variant);
-	}
-
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}
