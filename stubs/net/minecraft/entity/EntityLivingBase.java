@@ -50,6 +50,14 @@ public abstract class EntityLivingBase extends Entity {
 		effects.put(effect.potion, effect);
 	}
 
+	/** A fall of more than three blocks costs the rest, times the multiplier, in health. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
+	}
+
 	public void func_70645_a(DamageSource source) {
 		dead = true;
 	}

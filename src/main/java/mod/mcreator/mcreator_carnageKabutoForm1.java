@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -94,10 +93,8 @@ public class mcreator_carnageKabutoForm1 {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id can be any int, negative included, and changes on every launch because the UUID
-		// is random. mobid keeps it.
+		// A fixed id, the same on the client and the server and unique among the mod's mobs.
+		int entityID = 1;
 		mobid = entityID;
 		// Registers under onepunchmod:carnageKabutoForm1 with tracking range 64, update interval 1
 		// and velocity updates on. The egg colours are 0x7c1f00 and 0x000000.
@@ -237,7 +234,6 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

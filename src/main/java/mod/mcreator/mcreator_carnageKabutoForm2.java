@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -92,10 +91,8 @@ public class mcreator_carnageKabutoForm2 {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id can be any int, negative included, and differs between launches because the UUID
-		// is random.
+		// A fixed id, the same on the client and the server and unique among the mod's mobs.
+		int entityID = 2;
 		mobid = entityID;
 		// Registers under onepunchmod:carnageKabutoForm2 with tracking range 64, update interval 1
 		// and velocity updates on. The egg colours are 0x52005e and 0x15a911.
@@ -248,7 +245,6 @@ public static class EntitycarnageKabutoForm2 extends EntityMob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -60,7 +59,7 @@ public class mcreator_deepSeaKingForm1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityUniqueID = MathHelper.func_188210_a().hashCode();
+		int entityUniqueID = 6;
 		mobid = entityUniqueID;
 		EntityRegistry.registerModEntity(new ResourceLocation("onepunchmod:deepSeaKingForm1"), EntitydeepSeaKingForm1.class, "deepSeaKingForm1",
 				entityUniqueID, instance, 64, 1, true, 1262987, 3050327);

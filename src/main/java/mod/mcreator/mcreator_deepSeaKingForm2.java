@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -59,7 +58,7 @@ public class mcreator_deepSeaKingForm2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityUniqueID = MathHelper.func_188210_a().hashCode();
+		int entityUniqueID = 7;
 		mobid = entityUniqueID;
 		EntityRegistry.registerModEntity(new ResourceLocation("onepunchmod:deepSeaKingForm2"), EntitydeepSeaKingForm2.class, "deepSeaKingForm2",
 				entityUniqueID, instance, 64, 1, true, 4915330, 1262987);

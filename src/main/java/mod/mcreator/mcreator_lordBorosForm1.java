@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -94,9 +93,8 @@ public class mcreator_lordBorosForm1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration id is the hashCode of what func_188210_a returns; mobid keeps whatever
-		// id this run registered with.
-		int entityUniqueID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on the client and the server and unique among the mod's mobs.
+		int entityUniqueID = 3;
 		mobid = entityUniqueID;
 		// After instance come tracking range 64, update frequency 1, velocity updates on, then the
 		// two spawn egg colours.
@@ -228,7 +226,6 @@ public class mcreator_lordBorosForm1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

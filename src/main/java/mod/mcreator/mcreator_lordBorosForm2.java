@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -92,8 +91,8 @@ public class mcreator_lordBorosForm2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of func_188210_a's result, and mobid records it.
-		int entityUniqueID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on the client and the server and unique among the mod's mobs.
+		int entityUniqueID = 4;
 		mobid = entityUniqueID;
 		// Tracking range 64, update frequency 1 and velocity updates on, followed by the two spawn
 		// egg colours.
@@ -224,7 +223,6 @@ public class mcreator_lordBorosForm2 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

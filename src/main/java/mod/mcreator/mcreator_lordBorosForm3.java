@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -95,9 +94,8 @@ public class mcreator_lordBorosForm3 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a hash rather than a fixed number. mobid keeps the same value that is
-		// passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on the client and the server and unique among the mod's mobs.
+		int entityID = 5;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on. The last two ints are the
 		// spawn egg colours.
@@ -242,7 +240,6 @@ public class mcreator_lordBorosForm3 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -115,12 +115,12 @@ public class mcreator_spaceshipBeacon {
 					world.func_72838_d(sentity);
 				}
 			}
-			// These two steps are not gated on field_72995_K, so they run on whichever side calls
-			// this.
-			if (entity instanceof EntityPlayer)
+			// Like the spawn, these two steps run only where field_72995_K is false.
+			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				entity.field_71071_by.func_174925_a(mcreator_spaceshipBeacon.block, -1, 1, null);
 			// The explosion is centred on the clicked block, not on the spawn point.
-			world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
+			if (!world.field_72995_K)
+				world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
 			return EnumActionResult.PASS;
 		}
 	}

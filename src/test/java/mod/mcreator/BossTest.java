@@ -24,7 +24,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 13 and 14: the bosses' bars, stats and AI. */
+/** Jobs 13 and 14: the bosses' bars, stats, AI and falls. */
 class BossTest {
 	static final World world = new World(false);
 
@@ -53,6 +53,15 @@ class BossTest {
 			boss.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(boss.func_110138_aP() * 4);
 			boss.func_70071_h_();
 			assertEquals(0.25f, bar.getPercent());
+		}
+	}
+
+	@Test
+	void aFallCostsItsDamageOnce() {
+		for (Function<World, EntityLiving> form : forms()) {
+			EntityLiving boss = form.apply(world);
+			boss.func_180430_e(13, 1);
+			assertEquals(boss.func_110138_aP() - 10, boss.func_110143_aJ());
 		}
 	}
 
