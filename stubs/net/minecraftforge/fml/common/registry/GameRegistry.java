@@ -38,7 +38,7 @@ public class GameRegistry {
 					throw new IllegalArgumentException("Recipe " + name + ": no key for '" + symbol + "'");
 				grid[row * width + column] = keys.get(symbol);
 			}
-		recipes.put(name, new ShapedRecipe(output, width, rows.size(), grid));
+		recipes.put(name, new ShapedRecipe(output, grid));
 	}
 
 	private static ItemStack ingredient(ResourceLocation name, Object ingredient) {
@@ -53,14 +53,10 @@ public class GameRegistry {
 
 	public static class ShapedRecipe {
 		public final ItemStack output;
-		public final int width;
-		public final int height;
 		public final ItemStack[] grid;
 
-		ShapedRecipe(ItemStack output, int width, int height, ItemStack[] grid) {
+		ShapedRecipe(ItemStack output, ItemStack[] grid) {
 			this.output = output;
-			this.width = width;
-			this.height = height;
 			this.grid = grid;
 		}
 	}
