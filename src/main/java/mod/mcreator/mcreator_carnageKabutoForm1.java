@@ -150,9 +150,9 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override
@@ -203,18 +203,18 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
@@ -252,7 +252,7 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 				// The spawn happens only when field_72995_K is false, with a random yaw from 0 up
 				// to 360 degrees.
 				if (!field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) i, j + 1, (double) k,
+					sentity.func_70012_b(i, j + 1, k,
 							field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}

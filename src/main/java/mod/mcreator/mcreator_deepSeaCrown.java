@@ -42,7 +42,7 @@ public class mcreator_deepSeaCrown {
 		// Each digit in the three rows maps to the ingredient that follows it, filling a 3x3 grid.
 		// The output is one crown.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:deepseacrown"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012",
 						"345", "678", '0', Blocks.field_150339_S, '1', Items.field_151045_i, '2',
 						Blocks.field_150339_S, '3', Items.field_151045_i, '4', Items.field_179563_cD, '5',
 						Items.field_151045_i, '6', Items.field_179562_cC, '7',
@@ -106,7 +106,7 @@ public static Object instance;
 					// The king appears 9 blocks along +x and 2 above the clicked block. The world
 					// changes only when field_72995_K is false, yet PASS is returned in every
 					// case.
-					sentity.func_70012_b((double) i + 9, j + 2, (double) k,
+					sentity.func_70012_b(i + 9, j + 2, k,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -48,8 +47,8 @@ public class mcreator_deepSeaKingForm1 {
 				return new ResourceLocation("deepseaking.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -86,8 +85,8 @@ public class mcreator_deepSeaKingForm1 {
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
-			field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override

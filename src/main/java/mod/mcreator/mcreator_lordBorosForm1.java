@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -75,10 +74,10 @@ public class mcreator_lordBorosForm1 {
 				return new ResourceLocation("lordboros(armor).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Overriding func_177177_a puts plain ModelBiped instances in both armor model fields in
 		// place of the ones the layer would build itself.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -145,9 +144,9 @@ public class mcreator_lordBorosForm1 {
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityWither.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// Leap and melee share priority 20.
-			field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
-			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override
@@ -196,15 +195,15 @@ public class mcreator_lordBorosForm1 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
@@ -246,7 +245,7 @@ public class mcreator_lordBorosForm1 {
 					// The int casts truncate toward zero, so x = -3.7 becomes -3 and at negative
 					// coordinates the new form can land up to a block off. It is placed one block
 					// above j, facing a random yaw from 0 to 360.
-					sentity.func_70012_b((int) i, (int) (j + 1), (int) k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
 			}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -75,9 +74,9 @@ public class mcreator_lordBorosForm2 {
 				return new ResourceLocation("lordboros(battle).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// func_177177_a is overridden so both armor model fields hold plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -143,8 +142,8 @@ public class mcreator_lordBorosForm2 {
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
-			field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override
@@ -193,15 +192,15 @@ public class mcreator_lordBorosForm2 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
@@ -242,7 +241,7 @@ public class mcreator_lordBorosForm2 {
 				if (sentity != null && !field_70170_p.field_72995_K) {
 					// Truncating casts move negative coordinates toward zero, so -0.5 becomes 0.
 					// The spawn is one block above j with a random yaw in 0 to 360.
-					sentity.func_70012_b((int) i, (int) (j + 1), (int) k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
 			}

@@ -51,7 +51,7 @@ public class mcreator_onePunchManGlove {
 		// follows it. The centre slot (4) takes the training orb, and slots 1, 3, 5 and 7 take
 		// glove orbs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:onepunchmanglove"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "01 ", "345", " 7 ", '0',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "01 ", "345", " 7 ", '0',
 						Blocks.field_150461_bJ, '1', mcreator_gloveOrb.block, '3', mcreator_gloveOrb.block, '4',
 						mcreator_trainingOrb4.block, '5', mcreator_gloveOrb.block, '7', mcreator_gloveOrb.block });
 	}
@@ -90,7 +90,7 @@ public class mcreator_onePunchManGlove {
 				// Adds a flat modifier (operation 0, addition) of 9997, but only for the main
 				// hand. Every other slot returns the superclass map unchanged.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 9997, 0));
+						new AttributeModifier(field_111210_e, "Tool modifier", 9997, 0));
 			}
 			return multimap;
 		}
@@ -144,18 +144,9 @@ public class mcreator_onePunchManGlove {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Durations are in ticks at 20 per second, so 5000 is about 250 s. Amplifiers are
 			// saved as a byte, which makes 127 the highest value that survives saving.
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 250, (int) 100));
-			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 127));
-			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 127));
-			}
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 250, 100));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 127));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 127));
 			return ar;
 		}
 

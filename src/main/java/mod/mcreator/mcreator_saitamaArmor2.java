@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -56,22 +55,10 @@ public class mcreator_saitamaArmor2 {
 				// Each effect lasts 10 ticks (0.5 s) and is reapplied on every armor tick while
 				// the piece is worn, so it fades about half a second after removal. An amplifier
 				// is the level minus one, so 9 means level 10.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 9));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 24));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 127));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10, (int) 9));
-				}
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 9));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 24));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 127));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10, 9));
 			}
 		}.func_77655_b("saitamaarmor2body");
 		body.func_77625_d(1);
@@ -85,9 +72,7 @@ public class mcreator_saitamaArmor2 {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The same 10-tick refresh applies here. Amplifier 14 means level 15.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 14));
-				}
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 14));
 			}
 		}.func_77655_b("saitamaarmor2legs");
 		legs.func_77625_d(1);
@@ -100,9 +85,7 @@ public class mcreator_saitamaArmor2 {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The same 10-tick refresh applies here. Amplifier 7 means level 8.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 7));
-				}
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 7));
 			}
 		}.func_77655_b("saitamaarmor2boots");
 		boots.func_77625_d(1);
@@ -124,18 +107,18 @@ public class mcreator_saitamaArmor2 {
 					new ModelResourceLocation("onepunchmod:saitamaarmor2boots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:saitamaarmor2body"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_suitCloth.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_suitCloth.block, '2',
 						mcreator_suitCloth.block, '3', mcreator_suitCloth.block, '4', Blocks.field_150340_R, '5',
 						mcreator_suitCloth.block, '6', mcreator_suitCloth.block, '7', Blocks.field_150475_bE, '8',
 						mcreator_suitCloth.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:saitamaarmor2legs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_suitCloth.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_suitCloth.block, '1',
 						Blocks.field_150340_R, '2', mcreator_suitCloth.block, '3', mcreator_suitCloth.block, '5',
 						mcreator_suitCloth.block, '6', mcreator_suitCloth.block, '8', mcreator_suitCloth.block });
 		// The blank top row leaves the first row of the grid empty. The digits in the lower two
 		// rows must match the keys that follow.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:saitamaarmor2boots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "678", '3', mcreator_suitCloth.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "678", '3', mcreator_suitCloth.block, '5',
 						mcreator_suitCloth.block, '6', mcreator_suitCloth.block, '7', Blocks.field_150475_bE, '8',
 						mcreator_suitCloth.block });
 		// Creative tabs are assigned during init, after the static registration. Only these three

@@ -41,7 +41,7 @@ public class mcreator_spaceshipBeacon {
 		// Recipe ids must stay unique. Character n of the rows "012", "345", "678" is slot n of
 		// the 3×3 grid, so plating surrounds the centre orb, with a different block in slot 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:spaceshipbeacon"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 						mcreator_spaceshipPlating.block, '1', Blocks.field_150461_bJ, '2',
 						mcreator_spaceshipPlating.block, '3',
 						mcreator_spaceshipPlating.block, '4',
@@ -116,11 +116,11 @@ public class mcreator_spaceshipBeacon {
 				}
 			}
 			// Like the spawn, these two steps run only where field_72995_K is false.
-			if (entity instanceof EntityPlayer && !world.field_72995_K)
+			if (!world.field_72995_K)
 				entity.field_71071_by.func_174925_a(mcreator_spaceshipBeacon.block, -1, 1, null);
 			// The explosion is centred on the clicked block, not on the spawn point.
 			if (!world.field_72995_K)
-				world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
+				world.func_72876_a(null, i, j, k, 3.0F, true);
 			return EnumActionResult.PASS;
 		}
 	}

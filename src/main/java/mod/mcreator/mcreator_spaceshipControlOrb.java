@@ -34,11 +34,11 @@ public class mcreator_spaceshipControlOrb {
 		// Character n of "012", "345", "678" is grid slot n. Slot 7 takes a stack with count 1 and
 		// metadata 2, so only that variant of the block fits there.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:spaceshipcontrolorb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 						Items.field_151045_i, '1', Blocks.field_150343_Z, '2',
 						Items.field_151045_i, '3', Items.field_151045_i, '4',
 						Items.field_151156_bN, '5', Items.field_151045_i, '6',
-						Items.field_151045_i, '7', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)), '8',
+						Items.field_151045_i, '7', new ItemStack(Blocks.field_150399_cn, 1, 2), '8',
 						Items.field_151045_i});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

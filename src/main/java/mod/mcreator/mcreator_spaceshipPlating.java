@@ -34,7 +34,7 @@ public class mcreator_spaceshipPlating {
 		// Character n of "012", "345", "678" is grid slot n. The pattern is symmetric: one
 		// ingredient in the corners, another on the edges, and a block in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:spaceshipplating"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 						Items.field_151042_j, '1', Items.field_151045_i, '2',
 						Items.field_151042_j, '3', Items.field_151045_i, '4',
 						Blocks.field_150343_Z, '5', Items.field_151045_i, '6',

@@ -35,12 +35,12 @@ public class mcreator_suitCloth {
 		// Character n of "012", "345", "678" is grid slot n. All four corners need metadata 4 of
 		// the same block, and any other metadata will not match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:suitcloth"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '1', Blocks.field_150484_ah, '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '3', Items.field_151045_i, '4',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '1', Blocks.field_150484_ah, '2',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '3', Items.field_151045_i, '4',
 						mcreator_trainingOrb3.block, '5', Items.field_151045_i, '6',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '7', Items.field_151166_bC, '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))});
+						new ItemStack(Blocks.field_150325_L, 1, 4), '7', Items.field_151166_bC, '8',
+						new ItemStack(Blocks.field_150325_L, 1, 4)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

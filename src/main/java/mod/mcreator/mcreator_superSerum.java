@@ -35,7 +35,7 @@ public class mcreator_superSerum {
 		// Eight evolution serums ring the centre slot, which is character 4 of "012", "345",
 		// "678".
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:superserum"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 						mcreator_evolutionSerum.block, '1',
 						mcreator_evolutionSerum.block, '2',
 						mcreator_evolutionSerum.block, '3',

@@ -34,7 +34,7 @@ public class mcreator_trainingOrb {
 		// exercise orb fills two fixed slots around the centre item, and swapping positions breaks
 		// the match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:trainingorb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 						mcreator_pushUpsOrb.block, '1',
 						mcreator_runningOrb.block, '2',
 						mcreator_runningOrb.block, '3',

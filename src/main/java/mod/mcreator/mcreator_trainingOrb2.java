@@ -33,7 +33,7 @@ public class mcreator_trainingOrb2 {
 		// Character n of "012", "345", "678" is grid slot n. Six training orbs fill everything
 		// except slots 3 and 5, which take two other items in fixed positions.
 		GameRegistry.addShapedRecipe(new ResourceLocation("onepunchmod:trainingorb2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
 						mcreator_trainingOrb.block, '1',
 						mcreator_trainingOrb.block, '2',
 						mcreator_trainingOrb.block, '3', Items.field_151025_P, '4',
