@@ -221,20 +221,11 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -245,7 +236,6 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// The second form appears where this one died
 			Entity sentity = new mcreator_carnageKabutoForm2.EntitycarnageKabutoForm2(field_70170_p);
 			if (sentity != null) {
@@ -263,9 +253,6 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever super returns.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

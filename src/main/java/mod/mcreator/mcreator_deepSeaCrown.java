@@ -95,7 +95,6 @@ public static Object instance;
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			
-			float scale = 1;
 			// Block coordinates of the clicked position, used directly as the spawn base.
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();

@@ -137,11 +137,7 @@ public class mcreator_onePunchManGlove {
 	public static Item block = new ItemOnePunchManGlove() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Durations are in ticks at 20 per second, so 5000 is about 250 s. Amplifiers are
 			// saved as a byte, which makes 127 the highest value that survives saving.
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 250, 100));
@@ -158,22 +154,15 @@ public class mcreator_onePunchManGlove {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			World calcWorld = world;
-			double AOE = 10;
-			float f = 1.0F;
 			// Size 10, centred on the clicked block's integer coordinates rather than the block
 			// centre, with no entity as the source.
-			calcWorld.func_72876_a(null, i, j, k, (float) AOE, true);
+			world.func_72876_a(null, i, j, k, 10, true);
 			return ret;
 		}
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// The command runs only for a server-side player, and only when a server instance
 			// exists. A null server skips it.
 			if (entity instanceof EntityPlayerMP) {

@@ -40,18 +40,12 @@ public class mcreator_saitamaArmor2 {
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("saitamaarmor2helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Each effect lasts 10 ticks (0.5 s) and is reapplied on every armor tick while
 				// the piece is worn, so it fades about half a second after removal. An amplifier
 				// is the level minus one, so 9 means level 10.
@@ -68,9 +62,6 @@ public class mcreator_saitamaArmor2 {
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The same 10-tick refresh applies here. Amplifier 14 means level 15.
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 14));
 			}
@@ -81,9 +72,6 @@ public class mcreator_saitamaArmor2 {
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The same 10-tick refresh applies here. Amplifier 7 means level 8.
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 7));
 			}
