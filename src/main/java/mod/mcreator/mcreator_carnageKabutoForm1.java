@@ -237,15 +237,12 @@ public static class EntitycarnageKabutoForm1 extends EntityMob {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			// The second form appears where this one died
-			Entity sentity = new mcreator_carnageKabutoForm2.EntitycarnageKabutoForm2(field_70170_p);
-			if (sentity != null) {
-				// The spawn happens only when field_72995_K is false, with a random yaw from 0 up
-				// to 360 degrees.
-				if (!field_70170_p.field_72995_K) {
-					sentity.func_70012_b(i, j + 1, k,
-							field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
-					field_70170_p.func_72838_d(sentity);
-				}
+			Entity nextForm = new mcreator_carnageKabutoForm2.EntitycarnageKabutoForm2(field_70170_p);
+			// The spawn happens only when field_72995_K is false, with a random yaw from 0 up to
+			// 360 degrees.
+			if (!field_70170_p.field_72995_K) {
+				nextForm.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				field_70170_p.func_72838_d(nextForm);
 			}
 		}
 

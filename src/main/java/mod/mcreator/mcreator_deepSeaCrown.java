@@ -99,16 +99,12 @@ public static Object instance;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-					Entity sentity = new mcreator_deepSeaKingForm1.EntitydeepSeaKingForm1(world);
-			if (sentity != null) {
-				if (!world.field_72995_K) {
-					// The king appears 9 blocks along +x and 2 above the clicked block. The world
-					// changes only when field_72995_K is false, yet PASS is returned in every
-					// case.
-					sentity.func_70012_b(i + 9, j + 2, k,
-							world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(sentity);
-				}
+			Entity boss = new mcreator_deepSeaKingForm1.EntitydeepSeaKingForm1(world);
+			if (!world.field_72995_K) {
+				// The king appears 9 blocks along +x and 2 above the clicked block. The world
+				// changes only when field_72995_K is false, yet PASS is returned in every case.
+				boss.func_70012_b(i + 9, j + 2, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(boss);
 			}
 			return EnumActionResult.PASS;
 		}

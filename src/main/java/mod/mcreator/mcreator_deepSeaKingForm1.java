@@ -131,10 +131,10 @@ public class mcreator_deepSeaKingForm1 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// The second form appears where this one died, on a server only.
-			Entity sentity = new mcreator_deepSeaKingForm2.EntitydeepSeaKingForm2(field_70170_p);
+			Entity nextForm = new mcreator_deepSeaKingForm2.EntitydeepSeaKingForm2(field_70170_p);
 			if (!field_70170_p.field_72995_K) {
-				sentity.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				field_70170_p.func_72838_d(sentity);
+				nextForm.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				field_70170_p.func_72838_d(nextForm);
 			}
 		}
 	}

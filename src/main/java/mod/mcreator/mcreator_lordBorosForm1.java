@@ -229,15 +229,15 @@ public class mcreator_lordBorosForm1 {
 
 			// Spawn the next form where this one died
 			{
-				Entity sentity = new mcreator_lordBorosForm2.EntitylordBorosForm2(field_70170_p);
+				Entity nextForm = new mcreator_lordBorosForm2.EntitylordBorosForm2(field_70170_p);
 				// The spawn happens only when field_72995_K is false, so the next form is added
 				// once instead of once per side.
-				if (sentity != null && !field_70170_p.field_72995_K) {
+				if (!field_70170_p.field_72995_K) {
 					// The int casts truncate toward zero, so x = -3.7 becomes -3 and at negative
 					// coordinates the new form can land up to a block off. It is placed one block
 					// above j, facing a random yaw from 0 to 360.
-					sentity.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					field_70170_p.func_72838_d(sentity);
+					nextForm.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					field_70170_p.func_72838_d(nextForm);
 				}
 			}
 		}

@@ -226,14 +226,14 @@ public class mcreator_lordBorosForm2 {
 
 			// Spawn the next form where this one died
 			{
-				Entity sentity = new mcreator_lordBorosForm3.EntitylordBorosForm3(field_70170_p);
+				Entity nextForm = new mcreator_lordBorosForm3.EntitylordBorosForm3(field_70170_p);
 				// Adds the next form only while field_72995_K is false, so only one copy is
 				// spawned.
-				if (sentity != null && !field_70170_p.field_72995_K) {
+				if (!field_70170_p.field_72995_K) {
 					// Truncating casts move negative coordinates toward zero, so -0.5 becomes 0.
 					// The spawn is one block above j with a random yaw in 0 to 360.
-					sentity.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					field_70170_p.func_72838_d(sentity);
+					nextForm.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					field_70170_p.func_72838_d(nextForm);
 				}
 			}
 		}

@@ -137,27 +137,27 @@ public class mcreator_onePunchManGlove {
 	public static Item block = new ItemOnePunchManGlove() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			// Durations are in ticks at 20 per second, so 5000 is about 250 s. Amplifiers are
 			// saved as a byte, which makes 127 the highest value that survives saving.
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 250, 100));
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 127));
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 127));
-			return ar;
+			return result;
 		}
 
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The superclass result is returned unchanged, so the explosion does not affect it.
-			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
+			EnumActionResult result = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// Size 10, centred on the clicked block's integer coordinates rather than the block
 			// centre, with no entity as the source.
 			world.func_72876_a(null, i, j, k, 10, true);
-			return ret;
+			return result;
 		}
 
 		@Override
@@ -166,9 +166,9 @@ public class mcreator_onePunchManGlove {
 			// The command runs only for a server-side player, and only when a server instance
 			// exists. A null server skips it.
 			if (entity instanceof EntityPlayerMP) {
-				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
-				if (ms != null) {
-					ms.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say SAITAMA!");
+				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (server != null) {
+					server.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say SAITAMA!");
 				}
 			}
 		}

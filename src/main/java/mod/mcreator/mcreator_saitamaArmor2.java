@@ -35,15 +35,15 @@ public class mcreator_saitamaArmor2 {
 	static {
 		// Durability factor 0, reduction 20 for each slot, enchantability 0, no equip sound,
 		// toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAITAMAARMOR2", "onepunchmansuit", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAITAMAARMOR2", "onepunchmansuit", 0,
 				new int[] { 20, 20, 20, 20 }, 0, null, 5.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("saitamaarmor2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Each effect lasts 10 ticks (0.5 s) and is reapplied on every armor tick while
@@ -59,7 +59,7 @@ public class mcreator_saitamaArmor2 {
 		// A registry name must be set on each piece before it is passed to register.
 		body.setRegistryName("saitamaarmor2body");
 		ForgeRegistries.ITEMS.register(body);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The same 10-tick refresh applies here. Amplifier 14 means level 15.
@@ -69,7 +69,7 @@ public class mcreator_saitamaArmor2 {
 		legs.func_77625_d(1);
 		legs.setRegistryName("saitamaarmor2legs");
 		ForgeRegistries.ITEMS.register(legs);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The same 10-tick refresh applies here. Amplifier 7 means level 8.

@@ -108,10 +108,10 @@ public class mcreator_spaceshipBeacon {
 			{
 				// The entity is spawned only where field_72995_K is false. Integer block
 				// coordinates put it on the block's corner, three blocks up.
-				Entity sentity = new mcreator_lordBorosForm1.EntitylordBorosForm1(world);
-				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(i, j + 3, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(sentity);
+				Entity boss = new mcreator_lordBorosForm1.EntitylordBorosForm1(world);
+				if (!world.field_72995_K) {
+					boss.func_70012_b(i, j + 3, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(boss);
 				}
 			}
 			// Like the spawn, these two steps run only where field_72995_K is false.

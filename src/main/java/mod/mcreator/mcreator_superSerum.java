@@ -101,12 +101,12 @@ public class mcreator_superSerum {
 			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
 			{
-				Entity sentity = new mcreator_carnageKabutoForm1.EntitycarnageKabutoForm1(world);
+				Entity boss = new mcreator_carnageKabutoForm1.EntitycarnageKabutoForm1(world);
 				// The entity is spawned only where field_72995_K is false, one block above the
 				// truncated position.
-				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(sentity);
+				if (!world.field_72995_K) {
+					boss.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(boss);
 				}
 			}
 			// Returns true on every hit, whether or not anything was spawned.
