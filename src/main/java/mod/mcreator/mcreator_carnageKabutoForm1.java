@@ -101,17 +101,17 @@ public class mcreator_carnageKabutoForm1 {
 		EntityRegistry.registerModEntity(new ResourceLocation("onepunchmod:carnageKabutoForm1"),
 				EntitycarnageKabutoForm1.class, "carnageKabutoForm1", entityID, instance, 64, 1, true,
 				0x7c1f00, 0x000000);
-		// Adds the entity to every biome that clean returns, with weight 0 and a group size of 0
+		// Adds the entity to every biome that toArray returns, with weight 0 and a group size of 0
 		// to 30.
 		EntityRegistry.addSpawn(EntitycarnageKabutoForm1.class, 0, 0, 30, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				toArray(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies the registry into an array in iteration order. An empty registry gives a zero-length
 	 * array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

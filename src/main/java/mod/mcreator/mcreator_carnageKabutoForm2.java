@@ -99,16 +99,16 @@ public class mcreator_carnageKabutoForm2 {
 		EntityRegistry.registerModEntity(new ResourceLocation("onepunchmod:carnageKabutoForm2"),
 				EntitycarnageKabutoForm2.class, "carnageKabutoForm2", entityID, instance, 64, 1, true,
 				0x52005e, 0x15a911);
-		// Adds the entity to every biome that clean returns, with weight 0 and a group size of 0
+		// Adds the entity to every biome that toArray returns, with weight 0 and a group size of 0
 		// to 30.
 		EntityRegistry.addSpawn(EntitycarnageKabutoForm2.class, 0, 0, 30, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				toArray(Biome.field_185377_q));
 	}
 
 	/**
 	 * Same copy as in form one. An empty registry yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -63,7 +63,7 @@ public class mcreator_deepSeaKingForm1 {
 		EntityRegistry.registerModEntity(new ResourceLocation("onepunchmod:deepSeaKingForm1"), EntitydeepSeaKingForm1.class, "deepSeaKingForm1",
 				entityUniqueID, instance, 64, 1, true, 1262987, 3050327);
 		EntityRegistry.addSpawn(EntitydeepSeaKingForm1.class, 0, 0, 30, EnumCreatureType.MONSTER,
-				mcreator_lordBorosForm1.clean(Biome.field_185377_q));
+				mcreator_lordBorosForm1.toArray(Biome.field_185377_q));
 	}
 
 	public static class EntitydeepSeaKingForm1 extends EntityMob {

@@ -62,7 +62,7 @@ public class mcreator_deepSeaKingForm2 {
 		EntityRegistry.registerModEntity(new ResourceLocation("onepunchmod:deepSeaKingForm2"), EntitydeepSeaKingForm2.class, "deepSeaKingForm2",
 				entityUniqueID, instance, 64, 1, true, 4915330, 1262987);
 		EntityRegistry.addSpawn(EntitydeepSeaKingForm2.class, 0, 0, 30, EnumCreatureType.MONSTER,
-				mcreator_lordBorosForm1.clean(Biome.field_185377_q));
+				mcreator_lordBorosForm1.toArray(Biome.field_185377_q));
 	}
 
 	public static class EntitydeepSeaKingForm2 extends EntityMob {

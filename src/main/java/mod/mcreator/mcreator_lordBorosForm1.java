@@ -101,14 +101,14 @@ public class mcreator_lordBorosForm1 {
 				entityUniqueID, instance, 64, 1, true, 14862614, 6868206);
 		// A weight of 0 gives this entry no share of weighted natural spawn picks, so the 0 to 30
 		// group size only matters if the weight is raised.
-		EntityRegistry.addSpawn(EntitylordBorosForm1.class, 0, 0, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitylordBorosForm1.class, 0, 0, 30, EnumCreatureType.MONSTER, toArray(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome present in the registry at call time into an array. Biomes registered
 	 * later are left out, and an empty registry yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

@@ -99,14 +99,14 @@ public class mcreator_lordBorosForm2 {
 				instance, 64, 1, true, 8346, 16369151);
 		// With weight 0 this entry never wins a weighted natural spawn pick. This form appears
 		// through the chain or by other direct spawning.
-		EntityRegistry.addSpawn(EntitylordBorosForm2.class, 0, 0, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitylordBorosForm2.class, 0, 0, 30, EnumCreatureType.MONSTER, toArray(Biome.field_185377_q));
 	}
 
 	/**
 	 * Snapshot of all biomes registered when called. Later registrations are missed, and an empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

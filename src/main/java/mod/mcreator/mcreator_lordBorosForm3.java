@@ -103,11 +103,11 @@ public class mcreator_lordBorosForm3 {
 				"lordBorosForm3", entityID, instance, 64, 1, true, 0, 16777105);
 		// Spawn weight is 0, with a group size of 0 to 30, across every registered biome.
 		EntityRegistry.addSpawn(EntitylordBorosForm3.class, 0, 0, 30, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				toArray(Biome.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
