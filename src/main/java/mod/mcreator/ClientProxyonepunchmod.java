@@ -5,13 +5,13 @@ package mod.mcreator;
  */
 public class ClientProxyonepunchmod extends CommonProxyonepunchmod {
 	@Override
-	public void registerRenderers(onepunchmod ins) {
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
+	public void registerRenderers(onepunchmod mod) {
+		mod.carnageKabutoForm1.registerRenderers();
+		mod.carnageKabutoForm2.registerRenderers();
+		mod.lordBorosForm1.registerRenderers();
+		mod.lordBorosForm2.registerRenderers();
+		mod.lordBorosForm3.registerRenderers();
+		mod.deepSeaKingForm1.registerRenderers();
+		mod.deepSeaKingForm2.registerRenderers();
 	}
 }

@@ -1,9 +1,9 @@
 package mod.mcreator;
 
 /**
- * Does nothing, and the ins argument is ignored.
+ * Does nothing, and the mod argument is ignored.
  */
 public class CommonProxyonepunchmod {
-	public void registerRenderers(onepunchmod ins) {
+	public void registerRenderers(onepunchmod mod) {
 	}
 }

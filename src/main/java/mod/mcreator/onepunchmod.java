@@ -17,31 +17,31 @@ public class onepunchmod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyonepunchmod", serverSide = "mod.mcreator.CommonProxyonepunchmod")
 	public static CommonProxyonepunchmod proxy;
 
-	mcreator_gloveOrb mcreator_0 = new mcreator_gloveOrb();
-	mcreator_evolutionSerum mcreator_1 = new mcreator_evolutionSerum();
-	mcreator_pushUpsOrb mcreator_2 = new mcreator_pushUpsOrb();
-	mcreator_runningOrb mcreator_3 = new mcreator_runningOrb();
-	mcreator_squatsOrb mcreator_4 = new mcreator_squatsOrb();
-	mcreator_sitUpsOrb mcreator_5 = new mcreator_sitUpsOrb();
-	mcreator_trainingOrb mcreator_6 = new mcreator_trainingOrb();
-	mcreator_trainingOrb2 mcreator_7 = new mcreator_trainingOrb2();
-	mcreator_trainingOrb3 mcreator_8 = new mcreator_trainingOrb3();
-	mcreator_trainingOrb4 mcreator_9 = new mcreator_trainingOrb4();
-	mcreator_onePunchManGlove mcreator_10 = new mcreator_onePunchManGlove();
-	mcreator_suitCloth mcreator_11 = new mcreator_suitCloth();
-	mcreator_saitamaArmor2 mcreator_12 = new mcreator_saitamaArmor2();
-	mcreator_spaceshipPlating mcreator_13 = new mcreator_spaceshipPlating();
-	mcreator_spaceshipControlOrb mcreator_14 = new mcreator_spaceshipControlOrb();
-	mcreator_spaceshipBeacon mcreator_15 = new mcreator_spaceshipBeacon();
-	mcreator_superSerum mcreator_16 = new mcreator_superSerum();
-	mcreator_deepSeaCrown mcreator_17 = new mcreator_deepSeaCrown();
-	mcreator_carnageKabutoForm1 mcreator_18 = new mcreator_carnageKabutoForm1();
-	mcreator_carnageKabutoForm2 mcreator_19 = new mcreator_carnageKabutoForm2();
-	mcreator_lordBorosForm1 mcreator_20 = new mcreator_lordBorosForm1();
-	mcreator_lordBorosForm2 mcreator_21 = new mcreator_lordBorosForm2();
-	mcreator_lordBorosForm3 mcreator_22 = new mcreator_lordBorosForm3();
-	mcreator_deepSeaKingForm1 mcreator_23 = new mcreator_deepSeaKingForm1();
-	mcreator_deepSeaKingForm2 mcreator_24 = new mcreator_deepSeaKingForm2();
+	mcreator_gloveOrb gloveOrb = new mcreator_gloveOrb();
+	mcreator_evolutionSerum evolutionSerum = new mcreator_evolutionSerum();
+	mcreator_pushUpsOrb pushUpsOrb = new mcreator_pushUpsOrb();
+	mcreator_runningOrb runningOrb = new mcreator_runningOrb();
+	mcreator_squatsOrb squatsOrb = new mcreator_squatsOrb();
+	mcreator_sitUpsOrb sitUpsOrb = new mcreator_sitUpsOrb();
+	mcreator_trainingOrb trainingOrb = new mcreator_trainingOrb();
+	mcreator_trainingOrb2 trainingOrb2 = new mcreator_trainingOrb2();
+	mcreator_trainingOrb3 trainingOrb3 = new mcreator_trainingOrb3();
+	mcreator_trainingOrb4 trainingOrb4 = new mcreator_trainingOrb4();
+	mcreator_onePunchManGlove onePunchManGlove = new mcreator_onePunchManGlove();
+	mcreator_suitCloth suitCloth = new mcreator_suitCloth();
+	mcreator_saitamaArmor2 saitamaArmor2 = new mcreator_saitamaArmor2();
+	mcreator_spaceshipPlating spaceshipPlating = new mcreator_spaceshipPlating();
+	mcreator_spaceshipControlOrb spaceshipControlOrb = new mcreator_spaceshipControlOrb();
+	mcreator_spaceshipBeacon spaceshipBeacon = new mcreator_spaceshipBeacon();
+	mcreator_superSerum superSerum = new mcreator_superSerum();
+	mcreator_deepSeaCrown deepSeaCrown = new mcreator_deepSeaCrown();
+	mcreator_carnageKabutoForm1 carnageKabutoForm1 = new mcreator_carnageKabutoForm1();
+	mcreator_carnageKabutoForm2 carnageKabutoForm2 = new mcreator_carnageKabutoForm2();
+	mcreator_lordBorosForm1 lordBorosForm1 = new mcreator_lordBorosForm1();
+	mcreator_lordBorosForm2 lordBorosForm2 = new mcreator_lordBorosForm2();
+	mcreator_lordBorosForm3 lordBorosForm3 = new mcreator_lordBorosForm3();
+	mcreator_deepSeaKingForm1 deepSeaKingForm1 = new mcreator_deepSeaKingForm1();
+	mcreator_deepSeaKingForm2 deepSeaKingForm2 = new mcreator_deepSeaKingForm2();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -53,29 +53,29 @@ public class onepunchmod {
 		mcreator_lordBorosForm3.instance = this;
 		mcreator_deepSeaKingForm1.instance = this;
 		mcreator_deepSeaKingForm2.instance = this;
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
+		carnageKabutoForm1.preInit(event);
+		carnageKabutoForm2.preInit(event);
+		lordBorosForm1.preInit(event);
+		lordBorosForm2.preInit(event);
+		lordBorosForm3.preInit(event);
+		deepSeaKingForm1.preInit(event);
+		deepSeaKingForm2.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
-		mcreator_16.load(event);
-		mcreator_17.load(event);
+		trainingOrb.load(event);
+		trainingOrb2.load(event);
+		trainingOrb3.load(event);
+		trainingOrb4.load(event);
+		onePunchManGlove.load(event);
+		suitCloth.load(event);
+		saitamaArmor2.load(event);
+		spaceshipPlating.load(event);
+		spaceshipControlOrb.load(event);
+		spaceshipBeacon.load(event);
+		superSerum.load(event);
+		deepSeaCrown.load(event);
 		proxy.registerRenderers(this);
 	}
 }
