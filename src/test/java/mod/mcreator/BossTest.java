@@ -24,7 +24,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 13 and 14: the bosses' bars, stats, AI and falls. */
+/** The bosses' bars, stats, AI and falls. */
 class BossTest {
 	static final World world = new World(false);
 

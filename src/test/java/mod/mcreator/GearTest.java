@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 7 to 11: the glove and the Saitama suit. */
+/** The glove and the Saitama suit. */
 class GearTest {
 	static final Item glove = mcreator_onePunchManGlove.block;
 	static final World world = new World(false);

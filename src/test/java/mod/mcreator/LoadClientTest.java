@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry.ShapedRecipe;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 (client), 2, 3 and 15: the mod loaded on the client as the host loads it. */
+/** The mod loaded on the client as the host loads it: items, tab, recipes, models and renderers. */
 class LoadClientTest {
 	static final String[] MOBS = { "carnageKabutoForm1", "carnageKabutoForm2", "lordBorosForm1", "lordBorosForm2",
 			"lordBorosForm3", "deepSeaKingForm1", "deepSeaKingForm2" };

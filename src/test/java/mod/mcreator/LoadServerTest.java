@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: mobs under fixed ids and recipes, but no models and no renderers. */
+/** The mod loaded on a dedicated server: mobs under fixed ids and recipes, but no models and no renderers. */
 class LoadServerTest {
 	@Test
 	void serverLoadRegistersMobsAndRecipesOnly() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4, 5, 6 and 12: the items that summon the bosses, and each form's death. */
+/** The items that summon the bosses, and each form's death. */
 class SummonTest {
 	@BeforeAll
 	static void load() throws Exception {
