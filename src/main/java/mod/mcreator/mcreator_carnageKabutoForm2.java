@@ -242,7 +242,6 @@ public static class EntitycarnageKabutoForm2 extends EntityMob {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: a y of -0.5 becomes 0.
 		}
 
 		@Override
